@@ -1,0 +1,5 @@
+package com.evnelio.vpnmastermaxico.util;
+
+public class Util {
+	public static String contName = "", sip = "", flage = "";
+}
