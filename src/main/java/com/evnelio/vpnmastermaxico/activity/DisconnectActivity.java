@@ -30,19 +30,19 @@ public class DisconnectActivity extends Activity {
 		setContentView(R.layout.activity_disconnect);
 		loadBanner();
 		loadInterstitial();
-		upx=(FontTextView)findViewById(R.id.uptxt);
-		downx=(FontTextView)findViewById(R.id.downtxt);
-		dura=(FontTextView)findViewById(R.id.duratxt);
-		back=(ImageView)findViewById(R.id.back);
-		imgs=(ImageView)findViewById(R.id.imgs);
-		box0=(RelativeLayout)findViewById(R.id.box0);
-		box1=(RelativeLayout)findViewById(R.id.box);
-		box2=(RelativeLayout)findViewById(R.id.box2);
-		box3=(RelativeLayout)findViewById(R.id.box3);
-		dlogo=(ImageView)findViewById(R.id.downimg);
-		ulogo=(ImageView)findViewById(R.id.upimg);
-		c_name=(FontTextView)findViewById(R.id.c_name);
-		sip=(FontTextView)findViewById(R.id.sip);
+		upx=findViewById(R.id.uptxt);
+		downx=findViewById(R.id.downtxt);
+		dura=findViewById(R.id.duratxt);
+		back=findViewById(R.id.back);
+		imgs=findViewById(R.id.imgs);
+		box0=findViewById(R.id.box0);
+		box1=findViewById(R.id.box);
+		box2=findViewById(R.id.box2);
+		box3=findViewById(R.id.box3);
+		dlogo=findViewById(R.id.downimg);
+		ulogo=findViewById(R.id.upimg);
+		c_name=findViewById(R.id.c_name);
+		sip=findViewById(R.id.sip);
 		// Sizes scale from a 1080x1920 design: on 720x1280, 70*720/1080 truncates to 46 by 46
 		// pixels.
 		RelativeLayout.LayoutParams paramlogo = new RelativeLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels*70/1080,getResources().getDisplayMetrics().heightPixels*70/1920);
@@ -133,7 +133,7 @@ public class DisconnectActivity extends Activity {
 		return editor.commit();
 	}
 	private void loadBanner(){
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		adView.loadAd(ConsentSDK.getAdRequest(DisconnectActivity.this));
 	}
 	private void loadInterstitial(){

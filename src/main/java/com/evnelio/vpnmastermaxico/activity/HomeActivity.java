@@ -13,7 +13,7 @@ public class HomeActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
-		tim_cal=(DigitTextView)findViewById(R.id.tim_cal);
-		tim_cal2=(TextView)findViewById(R.id.tim_cal2);
+		tim_cal=findViewById(R.id.tim_cal);
+		tim_cal2=findViewById(R.id.tim_cal2);
 	}
 }
